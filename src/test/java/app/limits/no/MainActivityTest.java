@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import com.getcapacitor.Bridge;
-import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +36,10 @@ public class MainActivityTest {
 
     assertEquals("https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
     WebResourceResponse page = bridge.getLocalServer().shouldInterceptRequest(get("https://localhost/"));
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    page.getData().transferTo(body);
+    String body = new String(page.getData().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals("text/html", page.getMimeType());
-    assertTrue(body.toString().contains("<title>app.limits.no</title>"));
-    assertTrue(body.toString().contains("window.Capacitor"));
+    assertTrue(body.contains("<title>app.limits.no</title>"));
+    assertTrue(body.contains("window.Capacitor"));
   }
 
   private static WebResourceRequest get(String url) {
